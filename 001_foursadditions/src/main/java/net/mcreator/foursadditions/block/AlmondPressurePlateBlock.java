@@ -1,0 +1,20 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Wooden pressure plate on the oak block set, so oak's activation rules and click sounds apply.
+ */
+public class AlmondPressurePlateBlock extends PressurePlateBlock {
+	public AlmondPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// Has no collision so entities can stand in it, is destroyed by pistons, catches fire from
+		// lava and plays bass on a note block.
+		super(BlockSetType.OAK,
+				properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

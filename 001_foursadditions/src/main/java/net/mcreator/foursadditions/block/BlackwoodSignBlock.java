@@ -1,0 +1,17 @@
+package net.mcreator.foursadditions.block;
+
+import net.mcreator.foursadditions.init.FoursAdditionsModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Standing sign tied to the blackwood sign wood type, which picks its texture.
+ */
+public class BlackwoodSignBlock extends StandingSignBlock {
+	public BlackwoodSignBlock(BlockBehaviour.Properties properties) {
+		// Walk-through and never conducts redstone, while forceSolidOn still makes it count as
+		// solid.
+		super(FoursAdditionsModWoodTypes.BLACKWOOD_SIGN_WOOD_TYPE, properties.sound(SoundType.GRAVEL).strength(1.0f, 10.0f).noCollision().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}
