@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -30,11 +30,11 @@ public abstract class KidHatDiamondItem extends Item {
       ArmorType.HELMET, 3,
       ArmorType.BODY, 8), //defense
     10, //enchantability
-    DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), //equip sound
+    DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_diamond")), //equip sound
     2f, //toughness
     0f, //knockback resistance
-    TagKey.create(Registries.ITEM, ResourceLocation.parse("fours_additions:kid_hat_diamond_repair_items")), //repair items
-    ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fours_additions:kid_hat_diamond")) //location
+    TagKey.create(Registries.ITEM, Identifier.parse("fours_additions:kid_hat_diamond_repair_items")), //repair items
+    ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fours_additions:kid_hat_diamond")) //location
   );
 
   /**

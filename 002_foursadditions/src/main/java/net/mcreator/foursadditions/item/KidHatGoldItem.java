@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -29,11 +29,11 @@ public abstract class KidHatGoldItem extends Item {
                     ArmorType.HELMET, 2,
                     ArmorType.BODY, 5), //defense
                 25, //enchantability
-                DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_gold")), //equip sound
+                DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_gold")), //equip sound
                 0f, //toughness
                 0f, //knockback resistance
-                TagKey.create(Registries.ITEM, ResourceLocation.parse("fours_additions:kid_hat_gold_repair_items")),
-                ResourceKey.create(EquipmentAssets.ROOT_ID,ResourceLocation.parse("fours_additions:kid_hat_gold")));
+                TagKey.create(Registries.ITEM, Identifier.parse("fours_additions:kid_hat_gold_repair_items")),
+                ResourceKey.create(EquipmentAssets.ROOT_ID,Identifier.parse("fours_additions:kid_hat_gold")));
 
     /**
      * Only the nested slot classes can construct this; they all share ARMOR_MATERIAL.

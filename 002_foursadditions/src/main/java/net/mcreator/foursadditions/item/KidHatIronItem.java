@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -29,11 +29,11 @@ public abstract class KidHatIronItem extends Item {
                     ArmorType.HELMET, 2,
                     ArmorType.BODY, 6), //defense
                 9, //enchantability
-                DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), //equip sound
+                DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_iron")), //equip sound
                 0f, //toughness
                 0f, //knockback resistance
-                TagKey.create(Registries.ITEM, ResourceLocation.parse("fours_additions:kid_hat_iron_repair_items")),
-                ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fours_additions:kid_hat_iron")));
+                TagKey.create(Registries.ITEM, Identifier.parse("fours_additions:kid_hat_iron_repair_items")),
+                ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fours_additions:kid_hat_iron")));
 
     /**
      * The private constructor limits subclasses to the four slots declared below.

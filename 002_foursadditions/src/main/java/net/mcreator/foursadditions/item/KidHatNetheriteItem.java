@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -30,11 +30,11 @@ public abstract class KidHatNetheriteItem  extends Item {
                     ArmorType.HELMET, 3,
                     ArmorType.BODY, 8), //defense
                 15,//enchantability
-                DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), //equip sound
+                DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), //equip sound
                 3f, //toughness
                 0.1f, //knockback resistance
-                TagKey.create(Registries.ITEM, ResourceLocation.parse("fours_additions:kid_hat_netherite_repair_items")),
-                ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fours_additions:kid_hat_netherite")));
+                TagKey.create(Registries.ITEM, Identifier.parse("fours_additions:kid_hat_netherite_repair_items")),
+                ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fours_additions:kid_hat_netherite")));
     /**
      * Only the nested Helmet, Chestplate, Leggings and Boots classes can create instances.
      */

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -29,11 +29,11 @@ public abstract class ShrimItem extends Item {
                     ArmorType.HELMET, 1,
                     ArmorType.BODY, 3), //defense
                 9, //enchantability
-                DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), //equip sound
+                DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), //equip sound
                 0f, //toughness
                 0f, //knockback resistance
-                TagKey.create(Registries.ITEM, ResourceLocation.parse("fours_additions:shrim_repair_items")),
-                ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fours_additions:shrim")));
+                TagKey.create(Registries.ITEM, Identifier.parse("fours_additions:shrim_repair_items")),
+                ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fours_additions:shrim")));
 
     /**
      * The private constructor keeps construction to the nested slot classes.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -17,8 +17,8 @@ public abstract class SunHatTier4Item extends Item {
 	 * Matches tier 3 armor of 3 but with 3 toughness and 0.1 knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 3, ArmorType.BODY, 0), 5,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 3, 0.1f, TagKey.create(Registries.ITEM,
-			ResourceLocation.parse("fours_additions:sun_hat_netherite_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("fours_additions:sun_hat_netherite")));
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_leather")), 3, 0.1f, TagKey.create(Registries.ITEM,
+			Identifier.parse("fours_additions:sun_hat_netherite_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fours_additions:sun_hat_netherite")));
 
 	private SunHatTier4Item(Properties properties) {
 		super(properties);

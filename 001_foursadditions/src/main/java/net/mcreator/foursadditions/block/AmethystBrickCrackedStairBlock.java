@@ -1,0 +1,16 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Amethyst brick stairs with the amethyst brick settings. Based on air's default state, like the
+ * cracked ruin brick stairs.
+ */
+public class AmethystBrickCrackedStairBlock extends StairBlock {
+	public AmethystBrickCrackedStairBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.foursadditions.block;
+
+import net.mcreator.foursadditions.block.entity.BigPaleMossPatchBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Big pale moss patch.
+ */
+public class BigPaleMossPatchBlock extends Block implements EntityBlock {
+	public BigPaleMossPatchBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MOSS).strength(0.1f).noCollision());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BigPaleMossPatchBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/**
+ * Lotus fence gate on the oak wood type, with the usual wood settings.
+ */
+public class LotusFenceGateBlock extends FenceGateBlock {
+	public LotusFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

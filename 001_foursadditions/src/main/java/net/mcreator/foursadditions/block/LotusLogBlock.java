@@ -1,0 +1,14 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lotus log with the usual wood settings.
+ */
+public class LotusLogBlock extends RotatedPillarBlock {
+	public LotusLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

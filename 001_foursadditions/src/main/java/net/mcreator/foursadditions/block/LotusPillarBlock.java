@@ -1,0 +1,14 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lotus pillar with the usual wood settings.
+ */
+public class LotusPillarBlock extends RotatedPillarBlock {
+	public LotusPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Full pale moss patch.
+ */
+public class PaleMossPatchBlock extends Block {
+	public PaleMossPatchBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MOSS).strength(0.1f).noCollision());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab of the peach wood, with the usual wood settings.
+ */
+public class PeachSlabBlock extends SlabBlock {
+	public PeachSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Planks of the pistachio wood, with the usual wood settings.
+ */
+public class PistachioPlanksBlock extends Block {
+	public PistachioPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Ruin brick stairs with the cracked ruin bricks' settings. Based on air's default state, like the
+ * cracked ruin brick stairs.
+ */
+public class RuinBricksBlockStairsBlock extends StairBlock {
+	public RuinBricksBlockStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_PURPLE).strength(1.5f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.foursadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs of the tamarack wood, with the usual wood settings. Based on air's default state, like the
+ * cracked ruin brick stairs.
+ */
+public class TamarackStairsBlock extends StairBlock {
+	public TamarackStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.foursadditions.block;
+
+import net.mcreator.foursadditions.block.entity.WarpedLadderBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Warped ladder with the usual wood settings and item slots.
+ */
+public class WarpedLadderBlock extends LadderBlock implements EntityBlock {
+	public WarpedLadderBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WarpedLadderBlockEntity(pos, state);
+	}
+}

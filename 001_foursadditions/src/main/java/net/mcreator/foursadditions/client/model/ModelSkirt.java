@@ -1,0 +1,17 @@
+package net.mcreator.foursadditions.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Model layer of the skirt. Its geometry is missing art, so the layer is blank.
+ */
+public class ModelSkirt {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("fours_additions", "model_skirt"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

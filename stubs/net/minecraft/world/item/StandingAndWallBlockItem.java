@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StandingAndWallBlockItem: one item for a standing block and its wall twin.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class StandingAndWallBlockItem extends BlockItem {
+	private final Block wallBlock;
+
+	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, properties);
+		this.wallBlock = wallBlock;
+		BY_BLOCK.put(wallBlock, this);
+	}
+
+	public Block getWallBlock() {
+		return wallBlock;
+	}
+}

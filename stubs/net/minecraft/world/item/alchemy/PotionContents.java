@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's PotionContents: what a potion bottle holds, and what drinking it does.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public record PotionContents(Holder<Potion> potion) {
+	public void applyToLivingEntity(LivingEntity entity) {
+		for (MobEffectInstance effect : potion.value().getEffects())
+			entity.addEffect(new MobEffectInstance(effect));
+	}
+}
