@@ -86,31 +86,31 @@ public class FoursAdditionsModFuels {
 			event.setBurnTime(200);
 		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_TRAP_DOOR.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_LOG.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_TAMARACK_LOG.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_YELLOWWOOD_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_WOOD.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_TAMARACK_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_YELLOWWOOD_WOOD.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_PLANKS.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_PLANKS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_SLAB.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_SLAB.get().asItem()) {
 			event.setBurnTime(150);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_STAIRS.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_FENCE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_FENCE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_FENCE_GATE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_FENCE_GATE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_PLATE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_PLATE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_BUTTON.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_BUTTON.get().asItem()) {
 			event.setBurnTime(100);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_DOOR.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_DOOR.get().asItem()) {
 			event.setBurnTime(200);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.TAMARACK_TRAP_DOOR.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.YELLOWWOOD_TRAP_DOOR.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == FoursAdditionsModBlocks.PEACH_LOG.get().asItem()) {
 			event.setBurnTime(300);
@@ -212,31 +212,31 @@ public class FoursAdditionsModFuels {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == FoursAdditionsModBlocks.LOTUS_BUTTON.get().asItem()) {
 			event.setBurnTime(100);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_LOG.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.BLOOD_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_ALMOND_LOG.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_BLOOD_LOG.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.BLOOD_WOOD.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_ALMOND_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.STRIPPED_BLOOD_WOOD.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_PLANKS.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_PLANKS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_SLAB.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_SLAB.get().asItem()) {
 			event.setBurnTime(150);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_STAIRS.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_FENCE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_FENCE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_FENCE_GATE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_FENCE_GATE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_PRESSURE_PLATE.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_PRESSURE_PLATE.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_BUTTON.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_BUTTON.get().asItem()) {
 			event.setBurnTime(100);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_DOOR.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_DOOR.get().asItem()) {
 			event.setBurnTime(200);
-		} else if (itemstack.getItem() == FoursAdditionsModBlocks.ALMOND_TRAPDOOR.get().asItem()) {
+		} else if (itemstack.getItem() == FoursAdditionsModBlocks.DRAGON_BLOOD_TRAPDOOR.get().asItem()) {
 			event.setBurnTime(300);
 		}
 	}
