@@ -5,20 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
+		// the stand-in shows no effect icons or particles, so category and colour are not kept
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

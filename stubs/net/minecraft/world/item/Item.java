@@ -99,10 +99,9 @@ public class Item implements ItemLike {
 		final DataComponentMap components = new DataComponentMap();
 		private final DataComponentMap.Builder builder = new DataComponentMap.Builder(components);
 		private boolean canCombineRepair = true;
-		ResourceKey<Item> id;
 
+		/** The stand-in item finds its id through the registry, so the id is not kept here. */
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 

@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 public interface ItemInstance {
 	Item getItem();
-
-	int getCount();
 }

@@ -43,7 +43,6 @@ public final class ItemStack implements ItemInstance {
 		return getItem() == other;
 	}
 
-	@Override
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}

@@ -1,23 +1,16 @@
-// Stand-in for Minecraft's BlockHitResult: which block, and which face of it, a player aimed at.
+// Stand-in for Minecraft's BlockHitResult: which block a player aimed at.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos pos;
-	private final Direction direction;
 
-	public BlockHitResult(BlockPos pos, Direction direction) {
+	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
-		this.direction = direction;
 	}
 
 	public BlockPos getBlockPos() {
 		return pos;
-	}
-
-	public Direction getDirection() {
-		return direction;
 	}
 }

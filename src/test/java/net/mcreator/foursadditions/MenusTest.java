@@ -18,7 +18,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.Container;
@@ -42,7 +41,7 @@ class MenusTest {
 	/** Places the block and has the player use it, as the game does on a right click. */
 	private AbstractContainerMenu use(Block block) {
 		level.setBlockAndUpdate(BlockPos.ZERO, block.defaultBlockState());
-		level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, new BlockHitResult(BlockPos.ZERO, Direction.UP));
+		level.getBlockState(BlockPos.ZERO).useWithoutItem(level, player, new BlockHitResult(BlockPos.ZERO));
 		return player.containerMenu;
 	}
 

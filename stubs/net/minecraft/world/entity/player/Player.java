@@ -33,8 +33,4 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 	}
-
-	public void closeContainer() {
-		containerMenu = null;
-	}
 }

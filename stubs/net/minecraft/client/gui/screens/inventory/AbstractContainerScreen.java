@@ -20,10 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.title = title;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	/** Lays the screen out in a window of the given size. */
 	public void init(int width, int height) {
 		leftPos = (width - imageWidth) / 2;
