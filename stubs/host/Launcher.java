@@ -172,7 +172,7 @@ public final class Launcher {
 		}
 		System.out.println("creative tabs, in order:");
 		for (CreativeModeTab tab : host.tabs)
-			System.out.println("  " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " entries");
+			System.out.println("  " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " (" + tab.getDisplayName().key() + "): " + tab.getDisplayItems().size() + " entries");
 		if (host.dist == Dist.CLIENT)
 			System.out.println("model layers baked: " + host.bakedLayers.size());
 	}

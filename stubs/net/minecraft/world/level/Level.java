@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of placed blocks and their block entities, on one side.
+// Stand-in for Minecraft's Level: a world of placed blocks and their block entities.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,17 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level implements BlockGetter {
-	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	/** Places the state; a block that is an EntityBlock gets a new block entity there. */
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -20,10 +20,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public Identifier name() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) {
 		if (providers.putIfAbsent(type, (ICapabilityProvider<BlockEntity, C, T>) provider) != null)

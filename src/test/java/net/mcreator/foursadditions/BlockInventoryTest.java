@@ -25,7 +25,7 @@ import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 import org.junit.jupiter.api.Test;
 
 class BlockInventoryTest {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 
 	static {
 		Launcher.launch(Dist.CLIENT);

@@ -26,7 +26,7 @@ class ChestProceduresTest {
 
 	@Test
 	void theChestProceduresTellWhetherThePlayerHasTheChestMenuOpen() {
-		Level level = new Level(false);
+		Level level = new Level();
 		Player player = new Player(level);
 		player.containerMenu = new ChestGUIMenu(1, player.getInventory());
 		assertAnswers(true, false, player);

@@ -30,7 +30,7 @@ class ClientVisualsTest {
 	void theSixTintedLeavesTakeTheFoliageColourAndNoOtherBlockIsTinted() {
 		List<DeferredBlock<Block>> tinted = List.of(FoursAdditionsModBlocks.BLACK_WOOD_LEAVES, FoursAdditionsModBlocks.YELLOWWOOD_LEAVES, FoursAdditionsModBlocks.PEACH_LEAVES,
 				FoursAdditionsModBlocks.ALMOND_LEAVES, FoursAdditionsModBlocks.PISTACHIO_LEAVES, FoursAdditionsModBlocks.BLOOD_LEAVES);
-		Level level = new Level(true);
+		Level level = new Level();
 		for (Block block : BuiltInRegistries.BLOCK.keySet().stream().map(BuiltInRegistries.BLOCK::getValue).toList()) {
 			boolean isTinted = tinted.stream().anyMatch(leaves -> leaves.get() == block);
 			assertEquals(isTinted ? FoliageColor.FOLIAGE_DEFAULT : -1, host.blockColors.getColor(block.defaultBlockState(), null, null), block.getDescriptionId());

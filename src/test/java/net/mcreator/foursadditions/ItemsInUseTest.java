@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
 class ItemsInUseTest {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 	private final Player player = new Player(level);
 
 	static {

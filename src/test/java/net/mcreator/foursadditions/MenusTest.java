@@ -18,9 +18,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +31,7 @@ import net.neoforged.api.distmarker.Dist;
 import org.junit.jupiter.api.Test;
 
 class MenusTest {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 	private final Player player = new Player(level);
 
 	static {
@@ -78,7 +78,7 @@ class MenusTest {
 	void theClientOpensEachMenusScreenOverItsBackgroundTexture() {
 		for (Block block : List.of(FoursAdditionsModBlocks.CANDY_BOWL.get(), FoursAdditionsModBlocks.MIMEEK_CHEST.get())) {
 			AbstractContainerMenu menu = use(block);
-			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.create(menu, player.getInventory(), Component.translatable("title"));
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.create(menu, player.getInventory(), ((MenuProvider) level.getBlockEntity(BlockPos.ZERO)).getDisplayName());
 			assertEquals(menu instanceof CandyGUIMenu ? CandyGUIScreen.class : ChestGUIScreen.class, screen.getClass());
 			GuiGraphics graphics = new GuiGraphics();
 			screen.init(320, 240);

@@ -38,7 +38,7 @@ class SignsTest {
 
 	@Test
 	void signsAndHangingSignsCarryTheirVanillaBlockEntityType() throws ReflectiveOperationException {
-		Level level = new Level(false);
+		Level level = new Level();
 		for (String wood : WOODS) {
 			for (Block sign : List.of(block(wood + "_SIGN"), block(wood + "_WALL_SIGN"))) {
 				assertTrue(BlockEntityType.SIGN.isValid(sign.defaultBlockState()), wood);
