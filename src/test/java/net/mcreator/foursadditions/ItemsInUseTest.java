@@ -34,12 +34,14 @@ import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
@@ -162,7 +164,14 @@ class ItemsInUseTest {
 		assertEquals(0, FoursAdditionsModBlocks.AMETHYST_BRICK.get().defaultBlockState().getLightDampening());
 		assertEquals(5, FoursAdditionsModBlocks.BLACK_WOOD_BUTTON.get().defaultBlockState().getFlammability(level, BlockPos.ZERO, Direction.UP));
 		assertEquals(0, FoursAdditionsModBlocks.ALMOND_BUTTON.get().defaultBlockState().getFlammability(level, BlockPos.ZERO, Direction.UP));
-		assertEquals(6f, FoursAdditionsModBlocks.CRACKED_RUIN_BRICKS_STAIR.get().getExplosionResistance());
+		// every stairs block is based on air, so each must answer its own blast resistance
+		for (DeferredBlock<Block> stairs : List.of(FoursAdditionsModBlocks.CRACKED_RUIN_BRICKS_STAIR, FoursAdditionsModBlocks.RUIN_BRICKS_BLOCK_STAIRS,
+				FoursAdditionsModBlocks.AMETHYST_BRICK_STAIR, FoursAdditionsModBlocks.CRACKED_AMETHYST_BRICK_STAIRS))
+			assertEquals(6f, stairs.get().getExplosionResistance(), stairs.getId().toString());
+		for (DeferredBlock<Block> stairs : List.of(FoursAdditionsModBlocks.ALMOND_STAIRS, FoursAdditionsModBlocks.BLACK_WOOD_STAIRS, FoursAdditionsModBlocks.DRAGON_BLOOD_STAIRS,
+				FoursAdditionsModBlocks.LOTUS_STAIRS, FoursAdditionsModBlocks.PEACH_STAIRS, FoursAdditionsModBlocks.PISTACHIO_STAIRS, FoursAdditionsModBlocks.TAMARACK_STAIRS,
+				FoursAdditionsModBlocks.YELLOWWOOD_STAIRS))
+			assertEquals(3f, stairs.get().getExplosionResistance(), stairs.getId().toString());
 		BlockState carpet = FoursAdditionsModBlocks.CARPET.get().defaultBlockState();
 		assertEquals(-1f, carpet.getDestroySpeed(level, BlockPos.ZERO));
 		assertEquals(3600000f, carpet.getBlock().getExplosionResistance());

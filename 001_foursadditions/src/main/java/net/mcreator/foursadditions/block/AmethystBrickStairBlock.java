@@ -13,4 +13,12 @@ public class AmethystBrickStairBlock extends StairBlock {
 	public AmethystBrickStairBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	/**
+	 * Blast resistance of 6 is returned directly rather than read from the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -13,4 +13,12 @@ public class BlackWoodStairsBlock extends StairBlock {
 	public BlackWoodStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
+
+	/**
+	 * Blast resistance of 3 is returned directly rather than read from the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

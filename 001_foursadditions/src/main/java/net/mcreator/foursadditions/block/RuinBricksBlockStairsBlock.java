@@ -14,4 +14,12 @@ public class RuinBricksBlockStairsBlock extends StairBlock {
 	public RuinBricksBlockStairsBlock(BlockBehaviour.Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_PURPLE).strength(1.5f, 6f).instrument(NoteBlockInstrument.BASEDRUM));
 	}
+
+	/**
+	 * Blast resistance of 6 is returned directly rather than read from the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
