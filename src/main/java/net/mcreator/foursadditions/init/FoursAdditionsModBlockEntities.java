@@ -30,9 +30,7 @@ import net.mcreator.foursadditions.block.entity.SpruceLadderBlockEntity;
 import net.mcreator.foursadditions.block.entity.TamarackLadderBlockEntity;
 import net.mcreator.foursadditions.block.entity.WarpedLadderBlockEntity;
 import net.mcreator.foursadditions.block.entity.YellowwoodLadderBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -113,45 +111,44 @@ public class FoursAdditionsModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every provider casts the block entity to WorldlyContainer without a check, so each block
-		// entity class registered here must implement that interface or item queries on it will
-		// throw a ClassCastException. The side passed in may be null for queries that name no
-		// face, and it is handed on unchanged to the wrapper.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DREAMER_LOTUS_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PILLAR_FENCE_C.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CANDY_BOWL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MINI_GUMDROP_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MINI_MATILDA_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MEDIUM_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BIG_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MEDIUM_PALE_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BIG_PALE_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// Every block entity class registered here implements WorldlyContainer, so the wrapper
+		// takes it as it is. The side passed in may be null for queries that name no face, and it
+		// is handed on unchanged to the wrapper.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DREAMER_LOTUS_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PILLAR_FENCE_C.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CANDY_BOWL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MINI_GUMDROP_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MINI_MATILDA_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MEDIUM_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BIG_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MEDIUM_PALE_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BIG_PALE_MOSS_PATCH.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// The chest is exposed through the same side-aware wrapper as the decorative blocks, so
 		// which slots each face can reach is decided by the block entity's own WorldlyContainer
 		// methods, not here.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MIMEEK_CHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MIMEEK_CHEST.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 		// All the ladder types share the same provider form; keeping them in step with the holder
 		// list above matters because a type missing here silently loses hopper access rather than
 		// failing at startup.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CHERRY_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ACACIA_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, ALMOND_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BAMBOO_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BIRCH_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, BLACKWOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CRIMSON_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DARK_OAK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DRAGON_BLOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, JUNGLE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, LOTUS_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MANGROVE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PALE_OAK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PEACH_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PISTACHIO_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SPRUCE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, TAMARACK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, WARPED_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, YELLOWWOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, POPLAR_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CHERRY_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ACACIA_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, ALMOND_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BAMBOO_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BIRCH_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, BLACKWOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CRIMSON_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DARK_OAK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DRAGON_BLOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, JUNGLE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, LOTUS_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MANGROVE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PALE_OAK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PEACH_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PISTACHIO_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SPRUCE_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, TAMARACK_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, WARPED_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, YELLOWWOOD_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, POPLAR_LADDER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

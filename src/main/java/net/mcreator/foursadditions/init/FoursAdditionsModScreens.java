@@ -2,8 +2,6 @@ package net.mcreator.foursadditions.init;
 
 import net.mcreator.foursadditions.client.gui.CandyGUIScreen;
 import net.mcreator.foursadditions.client.gui.ChestGUIScreen;
-import net.mcreator.foursadditions.world.inventory.CandyGUIMenu;
-import net.mcreator.foursadditions.world.inventory.ChestGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,10 +15,10 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class FoursAdditionsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast holds only while CANDY_GUI creates CandyGUIMenu instances; giving it another
-		// menu class throws ClassCastException when the screen opens.
-		event.register(FoursAdditionsModMenus.CANDY_GUI.get(), (menu, inventory, title) -> new CandyGUIScreen((CandyGUIMenu) menu, inventory, title));
-		event.register(FoursAdditionsModMenus.CHEST_GUI.get(), (menu, inventory, title) -> new ChestGUIScreen((ChestGUIMenu) menu, inventory, title));
+		// Each menu type is typed to the menu class it creates, so its screen gets that menu as
+		// it is.
+		event.register(FoursAdditionsModMenus.CANDY_GUI.get(), (menu, inventory, title) -> new CandyGUIScreen(menu, inventory, title));
+		event.register(FoursAdditionsModMenus.CHEST_GUI.get(), (menu, inventory, title) -> new ChestGUIScreen(menu, inventory, title));
 	}
 
 	/**

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStackTemplate;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -24,10 +23,10 @@ public class ChocomellowItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Runs during the default-components event, so the CHOCOMELLOW holder must already be
 		// registered by then.
-		event.modify((ItemLike) FoursAdditionsModItems.CHOCOMELLOW.get(), (builder, provider, item) -> {
+		event.modify(FoursAdditionsModItems.CHOCOMELLOW.get(), (builder, provider, item) -> {
 			// The cup is set here as a default component because it cannot be passed to this
 			// constructor the way SodaItem passes its bottle.
-			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStackTemplate((Item) FoursAdditionsModItems.MUSHMALLOW_CUP.get())));
+			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStackTemplate(FoursAdditionsModItems.MUSHMALLOW_CUP.get())));
 		});
 	}
 }
